@@ -5,50 +5,39 @@ import com.privitro.decorativeentities.init.DecorativeEntitiesTab;
 import com.privitro.decorativeentities.init.InitItems;
 import com.mojang.logging.LogUtils;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 import org.slf4j.Logger;
 
 /**
  * The value must equal the mod id declared in the mod metadata, or Forge will not construct this
- * class. The constructor runs once, while mods are loading.
+ * class. The constructor runs once, while mods are loading, and is handed this mod's bus.
  */
 @Mod(Decorativeentities.MOD_ID)
 public class Decorativeentities {
     public static final String MOD_ID = "decorativeentities";
     private static final Logger LOGGER = LogUtils.getLogger();
 
-    public Decorativeentities() {
-        // This bus belongs to this mod alone. It carries lifecycle and registration events, unlike
-        // the global game bus used below.
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+    public Decorativeentities(IEventBus modEventBus) {
+        // This bus belongs to this mod alone. It carries lifecycle and registration events.
 
         // Deferred registers have to be attached to the mod bus during construction. Registry
         // events fire after construction, so attaching later would leave the items and blocks
         // unregistered.
-        InitItems.register(modEventBus);
-        BlocksEntities.register(modEventBus);
+        InitItems.ITEMS.register(modEventBus);
+        BlocksEntities.BLOCKS.register(modEventBus);
+        DecorativeEntitiesTab.CREATIVE_TABS.register(modEventBus);
 
         // This listener is registered on the mod bus, which is where lifecycle events such as
         // common setup are posted.
         modEventBus.addListener(this::commonSetup);
-
-        // This subscribes only @SubscribeEvent instance methods to the game bus, not the mod bus.
-        // commonSetup and addCreative carry no annotation, so they are reached only through the
-        // addListener calls.
-        MinecraftForge.EVENT_BUS.register(this);
-
-        // The tab contents event is posted on the mod bus, not on MinecraftForge.EVENT_BUS. The
-        // listener's event type is taken from the method parameter.
-        modEventBus.addListener(this::addCreative);
 
     }
 
@@ -61,15 +50,17 @@ public class Decorativeentities {
     }
 
     /**
-     * Called once for every creative tab, including vanilla ones. The identity check below keeps
-     * these entries out of all tabs but this mod's own.
+     * Not registered as a listener: the tab's own displayItems in DecorativeEntitiesTab already
+     * adds these entries, and a second add of the same stack throws. Were it registered, it would
+     * be called once for every creative tab, and the identity check below keeps these entries out
+     * of all tabs but this mod's own.
      */
-    private void addCreative(CreativeModeTabEvent.BuildContents event) {
+    private void addCreative(BuildCreativeModeTabContentsEvent event) {
         // Reference comparison works because the tab is a single shared instance. The order of the
         // accept calls is the order the items show in the tab, and the blank lines group related
         // variants. The vanilla tab builder throws if the same stack is added twice, so each entry
         // may appear only once.
-        if(event.getTab() == DecorativeEntitiesTab.DECORATIVE_ENTITIES) {
+        if(event.getTab() == DecorativeEntitiesTab.DECORATIVE_ENTITIES_TAB.get()) {
             // The frame comes before all mob entries, so it leads the tab.
             event.accept(BlocksEntities.FRAME);
 
@@ -114,7 +105,7 @@ public class Decorativeentities {
             event.accept(BlocksEntities.PILLAGER);
             event.accept(BlocksEntities.EVOKER);
             event.accept(BlocksEntities.ILLUSIONER);
-            event.accept(BlocksEntities.VENDICATOR);
+            event.accept(BlocksEntities.VINDICATOR);
             event.accept(BlocksEntities.WITCH);
             event.accept(BlocksEntities.ZOMBIE);
             event.accept(BlocksEntities.MINI_ZOMBIE);
@@ -186,8 +177,8 @@ public class Decorativeentities {
 
             event.accept(BlocksEntities.WARDEN);
 
-            event.accept(BlocksEntities.WHITER);
-            event.accept(BlocksEntities.WHITER_INVULNERABLE);
+            event.accept(BlocksEntities.WITHER);
+            event.accept(BlocksEntities.WITHER_INVULNERABLE);
 
             event.accept(BlocksEntities.BREEZE);
 
@@ -352,7 +343,7 @@ public class Decorativeentities {
     }
 
     // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-    @Mod.EventBusSubscriber(modid = MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    @EventBusSubscriber(modid = MOD_ID, value = Dist.CLIENT)
     public static class ClientModEvents {
         /**
          * The enclosing class is loaded only on the physical client, so client-only classes can be

@@ -3,17 +3,17 @@ package com.privitro.decorativeentities.init;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Listens on the mod event bus, not the game bus, because FMLClientSetupEvent is posted there.
  * With value = Dist.CLIENT, this class is loaded only on the client, so a dedicated server never
  * touches the client-only renderer classes imported here.
  */
-@Mod.EventBusSubscriber(modid = "decorativeentities", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(modid = "decorativeentities", value = Dist.CLIENT)
 public class ClientEventBus {
     /**
      * Runs once during client setup, after block registration has finished. Each .get() therefore
@@ -64,7 +64,7 @@ public class ClientEventBus {
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.PILLAGER.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.EVOKER.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.ILLUSIONER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.VENDICATOR.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.VINDICATOR.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.WITCH.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.ZOMBIE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.MINI_ZOMBIE.get(), RenderType.m_110463_());
@@ -98,7 +98,7 @@ public class ClientEventBus {
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.HOGLIN.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.ZOGLIN.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.VEX.get(), RenderType.m_110463_());
-        // Alternate poses or states, such as VEX_CHARGING, GHAST_SHOOTING and WHITER_INVULNERABLE,
+        // Alternate poses or states, such as VEX_CHARGING, GHAST_SHOOTING and WITHER_INVULNERABLE,
         // are separate blocks. Each one must be listed alongside its base form.
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.VEX_CHARGING.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.ALLAY.get(), RenderType.m_110463_());
@@ -126,8 +126,8 @@ public class ClientEventBus {
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.GHAST.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.GHAST_SHOOTING.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.WARDEN.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.WHITER.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.WHITER_INVULNERABLE.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.WITHER.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.WITHER_INVULNERABLE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.BREEZE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.STRIDER.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer((Block) BlocksEntities.COLD_STRIDER.get(), RenderType.m_110463_());

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's RenderType (the renderer is not rebuilt): only names the layers.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+    SOLID, CUTOUT;
+
+    public static RenderType solid() {
+        return SOLID;
+    }
+
+    /** The cutout layer, under the name the mod calls it by. */
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's BlockItem (the host, served by no registry).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** An item that places a block; it becomes that block's item. */
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}
