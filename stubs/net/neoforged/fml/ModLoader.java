@@ -59,7 +59,7 @@ public final class ModLoader {
         }
         Language.load(modId);
         IEventBus modBus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer(modId, modBus);
+        ModContainer container = new ModContainer(modId);
         List<Class<?>> classes = scan(Path.of(modsToml.toURI()).getParent().getParent());
 
         List<Object> instances = new ArrayList<>();
