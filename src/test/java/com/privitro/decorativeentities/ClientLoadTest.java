@@ -58,6 +58,7 @@ class ClientLoadTest {
         assertEquals(Identifier.fromNamespaceAndPath("decorativeentities", "frame"), tab.getIconItem().getItem().key().identifier());
         assertEquals(List.copyOf(BuiltInRegistries.BLOCK.entries().keySet()),
                 tab.getDisplayItems().stream().map(stack -> stack.getItem().key().identifier()).toList());
+        assertEquals("Salt and Pepper Rabbit", tab.getDisplayItems().get(124).getItem().getName().getString());
     }
 
     @Test
