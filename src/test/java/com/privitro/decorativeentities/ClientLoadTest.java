@@ -58,7 +58,8 @@ class ClientLoadTest {
         assertEquals(Identifier.fromNamespaceAndPath("decorativeentities", "frame"), tab.getIconItem().getItem().key().identifier());
         assertEquals(List.copyOf(BuiltInRegistries.BLOCK.entries().keySet()),
                 tab.getDisplayItems().stream().map(stack -> stack.getItem().key().identifier()).toList());
-        assertEquals("Salt and Pepper Rabbit", tab.getDisplayItems().get(124).getItem().getName().getString());
+        assertEquals("Salt and Pepper Rabbit", BuiltInRegistries.ITEM.getValue(
+                Identifier.fromNamespaceAndPath("decorativeentities", "salt_y_pepper_rabbit")).getName().getString());
     }
 
     @Test
