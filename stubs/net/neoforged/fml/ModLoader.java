@@ -134,7 +134,7 @@ public final class ModLoader {
         System.out.println("Blocks registered: " + countOf(BuiltInRegistries.BLOCK, modId));
         System.out.println("Items registered: " + countOf(BuiltInRegistries.ITEM, modId));
         System.out.println("Blocks with the cutout layer: " + BuiltInRegistries.BLOCK.entries().values().stream()
-                .filter(block -> ItemBlockRenderTypes.getChunkRenderType(block) == RenderType.m_110463_()).count());
+                .filter(block -> ItemBlockRenderTypes.getChunkRenderType(block) == RenderType.cutout()).count());
 
         BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
             System.out.println("Creative tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon "

@@ -8,8 +8,8 @@ public enum RenderType {
         return SOLID;
     }
 
-    /** The cutout layer, under the name the mod calls it by. */
-    public static RenderType m_110463_() {
+    /** The cutout layer. */
+    public static RenderType cutout() {
         return CUTOUT;
     }
 }

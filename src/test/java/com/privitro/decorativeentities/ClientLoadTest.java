@@ -65,7 +65,7 @@ class ClientLoadTest {
     @Test
     void everyBlockIsDrawnWithTheCutoutLayer() {
         BuiltInRegistries.BLOCK.entries().forEach((id, block) ->
-                assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getChunkRenderType(block), id.toString()));
+                assertEquals(RenderType.cutout(), ItemBlockRenderTypes.getChunkRenderType(block), id.toString()));
     }
 
     @Test
