@@ -26,7 +26,7 @@ public class DecorativeEntitiesTab {
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DECORATIVE_ENTITIES_TAB = CREATIVE_TABS.register("decorative_entities_tab", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.decorative_entities")) //The language key for the title of your CreativeModeTab
-            .icon(() -> new ItemStack((ItemLike) BlocksEntities.FRAME.get()))
+            .icon(() -> new ItemStack(BlocksEntities.FRAME.get()))
             .displayItems((parameters, output) -> {
                 // The icon and display lambdas call BlocksEntities holders lazily, after block
                 // registration, which is why get() is safe in them. Calling get() from a static
