@@ -36,10 +36,9 @@ public class BlocksEntities {
         // the allowed lowercase set make it throw, which would abort that block's supplier during
         // registration. Registry names in this file are therefore kept lowercase with underscores.
         // An empty name is never used here.
-        Identifier id = Identifier.fromNamespaceAndPath("decorativeentities", name);
         // The key is tied to Registries.BLOCK. The same name under another registry, such as
         // items, needs its own key and is not covered by this helper.
-        return ResourceKey.create(Registries.BLOCK, id);
+        return ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("decorativeentities", name));
     }
 
     /**
